@@ -25,7 +25,7 @@ public class OmegaOresOreGen {
 	 */
 	public static void generateOre() {
 
-		// Every registered biome gets the same ten features, with no filtering.
+		// Every registered biome gets the same eleven features, with no filtering.
 		for (Biome biome : ForgeRegistries.BIOMES) {
 
 			// CountRangeConfig(3, 0, 0, 64) means 3 attempts per chunk at heights 0 to 63. Each
