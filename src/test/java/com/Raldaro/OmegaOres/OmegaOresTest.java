@@ -1,6 +1,7 @@
 package com.Raldaro.OmegaOres;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
@@ -41,7 +42,12 @@ public class OmegaOresTest {
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.entries.get(block.registryName);
 			assertSame(block, item.block);
 			assertSame(ItemGroup.field_78030_b, item.group);
+			// its loot table, blockstate, block model and texture
+			for (String file : new String[] { "/data/omegaores/loot_tables/blocks/%s.json", "/assets/omegaores/blockstates/%s.json",
+					"/assets/omegaores/models/block/%s.json", "/assets/omegaores/textures/block/%s.png" })
+				assertNotNull(file, getClass().getResource(String.format(file, block.registryName.substring(10))));
 		}
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 
 	@Test
